@@ -1,0 +1,17 @@
+package net.mcreator.lumumcevhermod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LumumcapaItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 432, 4f, 0f, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("lumum_cevher_mod:lumumcapa_repair_items")));
+
+	public LumumcapaItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2, -3f, properties.fireResistant());
+	}
+}
