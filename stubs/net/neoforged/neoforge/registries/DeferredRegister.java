@@ -37,7 +37,7 @@ public class DeferredRegister<T> {
 	}
 
 	<H extends DeferredHolder<T, ?>> H register(String name, Function<ResourceKey, H> holder, Function<ResourceKey, ?> factory) {
-		H entry = holder.apply(ResourceKey.create(registryKey, ResourceLocation.parse(namespace + ":" + name)));
+		H entry = holder.apply(ResourceKey.create(registryKey, new ResourceLocation(namespace, name)));
 		entries.put(entry, factory);
 		return entry;
 	}
