@@ -3,8 +3,6 @@ package net.mcreator.lumumcevhermod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,30 +15,30 @@ public class LumumCevherModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUM.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUM_KILIC.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMCUBUK.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMPISMEMIS.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMKAZMA.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMBALTA.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMCAPA.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMKUREK.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMBICAK.get());
+			tabData.accept(LumumCevherModModItems.LUMUM.get());
+			tabData.accept(LumumCevherModModItems.LUMUM_KILIC.get());
+			tabData.accept(LumumCevherModModItems.LUMUMCUBUK.get());
+			tabData.accept(LumumCevherModModItems.LUMUMPISMEMIS.get());
+			tabData.accept(LumumCevherModModItems.LUMUMKAZMA.get());
+			tabData.accept(LumumCevherModModItems.LUMUMBALTA.get());
+			tabData.accept(LumumCevherModModItems.LUMUMCAPA.get());
+			tabData.accept(LumumCevherModModItems.LUMUMKUREK.get());
+			tabData.accept(LumumCevherModModItems.LUMUMBICAK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(((Block) LumumCevherModModBlocks.LUMUM_BLOK.get()).asItem());
-			tabData.accept(((Block) LumumCevherModModBlocks.LUMUM_MADENI.get()).asItem());
+			tabData.accept(LumumCevherModModBlocks.LUMUM_BLOK.get().asItem());
+			tabData.accept(LumumCevherModModBlocks.LUMUM_MADENI.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUM_ZIRH_HELMET.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUM_ZIRH_CHESTPLATE.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUM_ZIRH_LEGGINGS.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUM_ZIRH_BOOTS.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMBALTA.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMBICAK.get());
+			tabData.accept(LumumCevherModModItems.LUMUM_ZIRH_HELMET.get());
+			tabData.accept(LumumCevherModModItems.LUMUM_ZIRH_CHESTPLATE.get());
+			tabData.accept(LumumCevherModModItems.LUMUM_ZIRH_LEGGINGS.get());
+			tabData.accept(LumumCevherModModItems.LUMUM_ZIRH_BOOTS.get());
+			tabData.accept(LumumCevherModModItems.LUMUMBALTA.get());
+			tabData.accept(LumumCevherModModItems.LUMUMBICAK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMELMAISIRILMIS.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMYARIMISIRILMISELMA.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUM_ELMA.get());
-			tabData.accept((ItemLike) LumumCevherModModItems.LUMUMELMASAPI.get());
+			tabData.accept(LumumCevherModModItems.LUMUMELMAISIRILMIS.get());
+			tabData.accept(LumumCevherModModItems.LUMUMYARIMISIRILMISELMA.get());
+			tabData.accept(LumumCevherModModItems.LUMUM_ELMA.get());
+			tabData.accept(LumumCevherModModItems.LUMUMELMASAPI.get());
 		}
 	}
 }
